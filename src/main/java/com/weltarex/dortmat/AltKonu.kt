@@ -135,9 +135,9 @@ class AltKonu : AppCompatActivity() {
             altkonuKayitlari.add(kayit!!.getString("32"," ✓0 \n x 0").toString())
             altkonuKayitlari.add(kayit!!.getString("33"," ✓0 \n x 0").toString())
 
-            altkonuRenk.add(if (kayit!!.getString("31","0") == " ✓8 \n x 0"){ R.drawable.hepsidogrutiklama } else {R.drawable.buton_tiklama })
-            altkonuRenk.add(if (kayit!!.getString("32","0") == " ✓6 \n x 0"){ R.drawable.hepsidogrutiklama } else {R.drawable.buton_tiklama })
-            altkonuRenk.add(if (kayit!!.getString("33","0") == " ✓6 \n x 0"){ R.drawable.hepsidogrutiklama } else {R.drawable.buton_tiklama })
+            altkonuRenk.add(if (kayit!!.getString("31","0") == " ✓12 \n x 0"){ R.drawable.hepsidogrutiklama } else {R.drawable.buton_tiklama })
+            altkonuRenk.add(if (kayit!!.getString("32","0") == " ✓12 \n x 0"){ R.drawable.hepsidogrutiklama } else {R.drawable.buton_tiklama })
+            altkonuRenk.add(if (kayit!!.getString("33","0") == " ✓8 \n x 0"){ R.drawable.hepsidogrutiklama } else {R.drawable.buton_tiklama })
 
             findViewById<TextView>(R.id.textView16).text = "Puan: " + (kayit!!.getInt("31p",0)+kayit!!.getInt("32p",0)+kayit!!.getInt("33p",0))
             kayit!!.edit().putInt("3p",(kayit!!.getInt("31p",0)+kayit!!.getInt("32p",0)+kayit!!.getInt("33p",0))).apply()
