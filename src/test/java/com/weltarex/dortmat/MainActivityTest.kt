@@ -71,7 +71,7 @@ class MainActivityTest {
         assertFalse(dialog.isShowing)
 
         rater.edit().clear().commit()
-        activity = launch(15, 4)
+        launch(15, 4)
         tap(ShadowDialog.getLatestDialog(), "Daha Sonra")
         assertEquals(0L, rater.getLong("launch_count", -1))
         assertEquals(0L, rater.getLong("date_firstlaunch", -1))
