@@ -43,6 +43,10 @@ class AltOyunTest {
 
     private fun answers(activity: AltOyun) = buttons.map { text(activity, it) }
 
+    /** The results panel: right, wrong, blank, score. */
+    private fun results(activity: AltOyun) =
+        listOf(R.id.dogrusonuctext, R.id.yanlissonuctext, R.id.bossonuctext, R.id.puansonuctext).map { text(activity, it) }
+
     private fun tap(activity: AltOyun, right: Boolean) {
         val correct = activity.dogrucevap
         buttons.map { activity.findViewById<Button>(it) }.first { (it.text.toString() == correct) == right }.performClick()
@@ -94,8 +98,7 @@ class AltOyunTest {
         tap(activity, right = true)
 
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.gameover).visibility)
-        assertEquals(listOf("2", "1", "1", "15"),
-            listOf(R.id.dogrusonuctext, R.id.yanlissonuctext, R.id.bossonuctext, R.id.puansonuctext).map { text(activity, it) })
+        assertEquals(listOf("2", "1", "1", "15"), results(activity))
         val kayit = activity.getSharedPreferences("com.weltarex.dortmat", Context.MODE_PRIVATE)
         assertEquals(" ✓2 \n x 1", kayit.getString("83", null))
         assertEquals(20, kayit.getInt("83p", 0))
@@ -134,7 +137,6 @@ class AltOyunTest {
         val activity = start(99)
 
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.gameover).visibility)
-        assertEquals(listOf("0", "0", "0", "0"),
-            listOf(R.id.dogrusonuctext, R.id.yanlissonuctext, R.id.bossonuctext, R.id.puansonuctext).map { text(activity, it) })
+        assertEquals(listOf("0", "0", "0", "0"), results(activity))
     }
 }
