@@ -124,7 +124,7 @@ class AltOyun : AppCompatActivity() {
                 test.add(Sorular("6,4,1,3,2 rakamlarını birer kez kullanarak yazılacak en büyük sayı nedir?", "64 321", "64 312", "63 421", "63 412", "64 321"))
                 test.add(Sorular("8,2,5,3 rakamlarını birer kez kullanarak yazılacak en büyük sayı nedir?", "8 532", "8 523", "8 352", "8 325", "8 532"))
                 test.add(Sorular("6,0,1,3,2 rakamlarını birer kez kullanarak yazılacak en büyük sayı nedir?", "63 210", "60 321", "60 312", "63 201", "63 210"))
-                test.add(Sorular("164 430 sayısının sayı değerleri toplamı kaçtır?", "29", "30", "28", "27", "29"))
+                test.add(Sorular("164 430 sayısının sayı değerleri toplamı kaçtır?", "18", "19", "17", "16", "18"))
                 test.add(Sorular("Rakamları farklı altı basamaklı en büyük sayı kaçtır?", "987 654", "987 653", "987 652", "987 651", "987 654"))
                 test.add(Sorular("Rakamları farklı altı basamaklı en küçük sayı kaçtır?", "102 345", "123 456", "102 346", "123 457", "102 345"))
                 test.add(Sorular("Rakamları farklı beş basamaklı en büyük sayı kaçtır?", "98 765", "98 764", "98 567", "98 675", "98 765"))
@@ -699,6 +699,10 @@ class AltOyun : AppCompatActivity() {
         // same check. Without the check, touching these lateinit fields on an older device would
         // throw UninitializedPropertyAccessException.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            // The player that the last tap or timeout started is replaced below while it plays,
+            // so it releases itself once it completes.
+            if (::dogruses.isInitialized) dogruses.setOnCompletionListener { it.release() }
+            if (::yanlisses.isInitialized) yanlisses.setOnCompletionListener { it.release() }
             dogruses = MediaPlayer.create(this.applicationContext, R.raw.dogru)
             yanlisses = MediaPlayer.create(this.applicationContext, R.raw.yanlis)
         }
@@ -714,16 +718,18 @@ class AltOyun : AppCompatActivity() {
                 sure -= 1
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // Plays the clock sound on each of the last three ticks before the timeout.
-                    // Each of those ticks releases the earlier players before creating a new one.
+                    // Each of those ticks releases the earlier players before creating new ones, so
+                    // the next sesbit() finds neither released.
                     if (sure.toInt() == 5 || sure.toInt() == 4 || sure.toInt() == 3) {
                         sesbit()
                         dogruses = MediaPlayer.create(context, R.raw.saat)
+                        yanlisses = MediaPlayer.create(context, R.raw.yanlis)
                         dogrusesbasla()
                     }
                 }
-                // The timeout is handled here, not in onFinish. The question counts as blank in
-                // bossayisi, soru moves on, puan is unchanged, and abc() starts the next question
-                // with a fresh timer.
+                // The timeout is handled here; onFinish only calls in for a skipped last tick. The
+                // question counts as blank in bossayisi, soru moves on, puan is unchanged, and abc()
+                // starts the next question with a fresh timer.
                 if (sure.toInt() == 0) {
                     soru++
                     soruyazi = null
@@ -748,9 +754,12 @@ class AltOyun : AppCompatActivity() {
                 }
             }
 
-            // Only stops the timer; the timeout work is done in onTick when sure reaches 0.
+            // The timeout work is done in onTick when sure reaches 0, which also replaces timer. A
+            // late last tick can be skipped, so while this is still the current timer, onFinish
+            // runs that final tick itself.
             override fun onFinish() {
                 this.cancel()
+                if (timer === this) { sure = 1; onTick(0) }
             }
         }.start()
         puantext.text = "Puan:  $puan"
@@ -1418,12 +1427,13 @@ class AltOyun : AppCompatActivity() {
     }
 
     /**
-     * timer is always set by now, because onCreate ends by calling abc().
+     * timer and the players are always set by now, because onCreate ends by calling abc().
      * removeCallbacksAndMessages(null) drops a pending back-press reset so it cannot run after the
      * activity is gone.
      */
     override fun onDestroy() {
         timer.cancel()
+        sesbit()
         myhandler.removeCallbacksAndMessages(null)
         sorunumaratext.text = null
         soruyazi = null

@@ -74,6 +74,19 @@ class AltOyunTest {
         tap(activity, right = false)
         assertEquals("Puan:  5", text(activity, R.id.puantext))
         assertEquals("Soru: 3/12", text(activity, R.id.sorunumaratext))
+
+        letPass(54) // the clock sound's first tick, 5 s left
+        // As on a device, a call on a released player throws.
+        shadowOf(activity.yanlisses).invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE
+        tap(activity, right = true)
+        assertEquals("Puan:  15", text(activity, R.id.puantext))
+    }
+
+    @Test
+    fun digitSumQuestionKeysTheSumOfItsDigits() {
+        val question = start(11).test.single { "sayı değerleri toplamı" in it.soru!! }
+
+        assertEquals(question.soru!!.filter(Char::isDigit).sumOf { it - '0' }.toString(), question.dogrucevap)
     }
 
     @Test
@@ -87,6 +100,11 @@ class AltOyunTest {
         assertEquals("Soru: 2/12", text(activity, R.id.sorunumaratext))
         assertEquals("Puan:  0", text(activity, R.id.puantext))
         assertNotEquals(first, text(activity, R.id.textView6))
+
+        // A timer that ends without its last tick still times the question out.
+        letPass(58)
+        activity.timer.onFinish()
+        assertEquals("Soru: 3/12", text(activity, R.id.sorunumaratext))
     }
 
     @Test
