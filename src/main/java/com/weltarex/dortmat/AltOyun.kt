@@ -31,7 +31,7 @@ class AltOyun : AppCompatActivity() {
     var soru = 1
 
     /**
-     * Seconds left on the current question; abc() resets it to 60.
+     * Seconds left on the current question; sorugoster() resets it to 60.
      */
     var sure: Long = 60
     var cevap1: String? = null
@@ -58,7 +58,7 @@ class AltOyun : AppCompatActivity() {
     var btnclickme3: Button? = null
     var btnclickme4: Button? = null
     /**
-     * Option slots 1..4 that abc() draws from to order the buttons.
+     * Option slots 1..4 that sorugoster() draws from to order the buttons.
      */
     var answersnumber: Array<Int> = arrayOf(1, 2, 3, 4)
     /**
@@ -80,7 +80,7 @@ class AltOyun : AppCompatActivity() {
      */
     var myhandler = Handler(Looper.getMainLooper())
     /**
-     * Assigned only on N and later; see the check in abc().
+     * Assigned only on N and later; see the check in sorugoster().
      */
     lateinit var dogruses: MediaPlayer
     lateinit var yanlisses: MediaPlayer
@@ -108,10 +108,10 @@ class AltOyun : AppCompatActivity() {
         }else{
             textView6.setBackgroundResource(R.drawable.soruarkaplan);
         }
-        // Each branch sets sorusayi to the exact number of entries it adds to test. abc() uses
+        // Each branch sets sorusayi to the exact number of entries it adds to test. sorugoster() uses
         // that count both to index test and to decide when to show the results. An altkonunumara
         // that no branch lists, including the default 0 when the extra is missing, leaves test
-        // empty and sorusayi at 0. The first abc() then goes straight to the results screen.
+        // empty and sorusayi at 0. The first sorugoster() then goes straight to the results screen.
         when (altkonunumara) {
             11 -> {
                 sorusayi = 14
@@ -675,9 +675,9 @@ class AltOyun : AppCompatActivity() {
             }
         }
         // The order is shuffled once per activity start, so every run asks the same set in a new
-        // order. The shuffle must come before abc(), which reads test[0] for the first question.
+        // order. The shuffle must come before sorugoster(), which reads test[0] for the first question.
         Collections.shuffle(test)
-        abc()
+        sorugoster()
 
     }
 
@@ -686,7 +686,7 @@ class AltOyun : AppCompatActivity() {
      * 60-second timer and rebinds all four button listeners. It runs once per question and is
      * called from onCreate, the timeout and every click handler.
      */
-    fun abc() {
+    fun sorugoster() {
         sure = 60
 
         // Every question starts with the same background on all four buttons.
@@ -728,7 +728,7 @@ class AltOyun : AppCompatActivity() {
                     }
                 }
                 // The timeout is handled here; onFinish only calls in for a skipped last tick. The
-                // question counts as blank in bossayisi, soru moves on, puan is unchanged, and abc()
+                // question counts as blank in bossayisi, soru moves on, puan is unchanged, and sorugoster()
                 // starts the next question with a fresh timer.
                 if (sure.toInt() == 0) {
                     soru++
@@ -750,7 +750,7 @@ class AltOyun : AppCompatActivity() {
                         dogrusesbasla()
                     }
                     bossayisi += 1
-                    abc()
+                    sorugoster()
                 }
             }
 
@@ -811,7 +811,7 @@ class AltOyun : AppCompatActivity() {
 
             // The timer started at the top of this call is still running at this point. Cancelling
             // it stops the results screen from ticking down to 0, which would add a blank and call
-            // abc() again.
+            // sorugoster() again.
             timer.cancel()
             // finishAffinity() closes this activity and those below it in the task, then
             // MainActivity starts on its own.
@@ -832,7 +832,7 @@ class AltOyun : AppCompatActivity() {
         }
         // This part also runs for the results screen. On that path cevap1..cevap4 and dogrucevap
         // are always null: they start null, and the timeout and click paths clear them before
-        // calling abc(). So the buttons get empty text, none of the comparisons below matches, and
+        // calling sorugoster(). So the buttons get empty text, none of the comparisons below matches, and
         // the disabled buttons get no new listener. setOnClickListener would make a view clickable
         // again.
         btnclickme = findViewById<View>(R.id.button) as Button
@@ -955,12 +955,12 @@ class AltOyun : AppCompatActivity() {
                         dogruses = MediaPlayer.create(context, R.raw.dogru)
                         dogrusesbasla()
                     }
-                    // The timer is cancelled before abc(), not after it. abc() creates a new
+                    // The timer is cancelled before sorugoster(), not after it. sorugoster() creates a new
                     // CountDownTimer and stores it in timer, so cancelling after that call would
                     // stop the new countdown and leave the old one ticking. Every handler below
                     // keeps the same order.
                     timer.cancel()
-                    abc()
+                    sorugoster()
                 }
             })
             btnclickme2!!.setOnClickListener(object : View.OnClickListener {
@@ -984,7 +984,7 @@ class AltOyun : AppCompatActivity() {
                         yanlissesbasla()
                     }
                     timer.cancel()
-                    abc()
+                    sorugoster()
                 }
             })
             btnclickme3!!.setOnClickListener(object : View.OnClickListener {
@@ -1008,7 +1008,7 @@ class AltOyun : AppCompatActivity() {
                         yanlissesbasla()
                     }
                     timer.cancel()
-                    abc()
+                    sorugoster()
                 }
             })
             btnclickme4!!.setOnClickListener(object : View.OnClickListener {
@@ -1033,7 +1033,7 @@ class AltOyun : AppCompatActivity() {
                     }
                     timer.cancel()
 
-                    abc()
+                    sorugoster()
                 }
             })
         } else if (button2!!.text == dogrucevap) {
@@ -1058,7 +1058,7 @@ class AltOyun : AppCompatActivity() {
                         yanlissesbasla()
                     }
                     timer.cancel()
-                    abc()
+                    sorugoster()
                 }
             })
             btnclickme2!!.setOnClickListener(object : View.OnClickListener {
@@ -1083,7 +1083,7 @@ class AltOyun : AppCompatActivity() {
                         dogrusesbasla()
                     }
                     timer.cancel()
-                    abc()
+                    sorugoster()
                 }
             })
             btnclickme3!!.setOnClickListener(object : View.OnClickListener {
@@ -1107,7 +1107,7 @@ class AltOyun : AppCompatActivity() {
                         yanlissesbasla()
                     }
                     timer.cancel()
-                    abc()
+                    sorugoster()
                 }
             })
             btnclickme4!!.setOnClickListener(object : View.OnClickListener {
@@ -1131,7 +1131,7 @@ class AltOyun : AppCompatActivity() {
                         yanlissesbasla()
                     }
                     timer.cancel()
-                    abc()
+                    sorugoster()
                 }
             })
         } else if (button3!!.text == dogrucevap) {
@@ -1157,7 +1157,7 @@ class AltOyun : AppCompatActivity() {
                         yanlissesbasla()
                     }
                     timer.cancel()
-                    abc()
+                    sorugoster()
                 }
             })
             btnclickme2!!.setOnClickListener(object : View.OnClickListener {
@@ -1181,7 +1181,7 @@ class AltOyun : AppCompatActivity() {
                         yanlissesbasla()
                     }
                     timer.cancel()
-                    abc()
+                    sorugoster()
                 }
             })
             btnclickme3!!.setOnClickListener(object : View.OnClickListener {
@@ -1205,7 +1205,7 @@ class AltOyun : AppCompatActivity() {
                         dogrusesbasla()
                     }
                     timer.cancel()
-                    abc()
+                    sorugoster()
                 }
             })
             btnclickme4!!.setOnClickListener(object : View.OnClickListener {
@@ -1230,7 +1230,7 @@ class AltOyun : AppCompatActivity() {
                         yanlissesbasla()
                     }
                     timer.cancel()
-                    abc()
+                    sorugoster()
                 }
             })
         } else if (button4!!.text == dogrucevap) {
@@ -1257,7 +1257,7 @@ class AltOyun : AppCompatActivity() {
                     }
                     timer.cancel()
 
-                    abc()
+                    sorugoster()
                 }
             })
             btnclickme2!!.setOnClickListener(object : View.OnClickListener {
@@ -1284,7 +1284,7 @@ class AltOyun : AppCompatActivity() {
                     timer.cancel()
 
 
-                    abc()
+                    sorugoster()
                 }
             })
             btnclickme3!!.setOnClickListener(object : View.OnClickListener {
@@ -1308,7 +1308,7 @@ class AltOyun : AppCompatActivity() {
                         yanlissesbasla()
                     }
                     timer.cancel()
-                    abc()
+                    sorugoster()
                 }
             })
             btnclickme4!!.setOnClickListener(object : View.OnClickListener {
@@ -1333,7 +1333,7 @@ class AltOyun : AppCompatActivity() {
                         dogrusesbasla()
                     }
                     timer.cancel()
-                    abc()
+                    sorugoster()
                 }
             })
         }
@@ -1376,7 +1376,7 @@ class AltOyun : AppCompatActivity() {
     /**
      * Stops and releases both players. Callers run it right before assigning a new MediaPlayer to
      * one of the fields, so the previous native player is freed before its reference is
-     * overwritten. It needs both fields initialised, and abc() does that before any tick or click
+     * overwritten. It needs both fields initialised, and sorugoster() does that before any tick or click
      * can reach here.
      */
     fun sesbit() {
@@ -1427,7 +1427,7 @@ class AltOyun : AppCompatActivity() {
     }
 
     /**
-     * timer and the players are always set by now, because onCreate ends by calling abc().
+     * timer and the players are always set by now, because onCreate ends by calling sorugoster().
      * removeCallbacksAndMessages(null) drops a pending back-press reset so it cannot run after the
      * activity is gone.
      */
