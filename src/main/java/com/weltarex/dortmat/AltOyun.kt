@@ -835,10 +835,10 @@ class AltOyun : AppCompatActivity() {
         // calling sorugoster(). So the buttons get empty text, none of the comparisons below matches, and
         // the disabled buttons get no new listener. setOnClickListener would make a view clickable
         // again.
-        btnclickme = findViewById<View>(R.id.button) as Button
-        btnclickme2 = findViewById<View>(R.id.button2) as Button
-        btnclickme3 = findViewById<View>(R.id.button3) as Button
-        btnclickme4 = findViewById<View>(R.id.button4) as Button
+        btnclickme = findViewById<Button>(R.id.button)
+        btnclickme2 = findViewById<Button>(R.id.button2)
+        btnclickme3 = findViewById<Button>(R.id.button3)
+        btnclickme4 = findViewById<Button>(R.id.button4)
         answersnumber = arrayOf(1, 2, 3, 4)
         randomanswera = answersnumber.random()
         randomanswerb = answersnumber.random()
