@@ -53,10 +53,10 @@ class AltOyun : AppCompatActivity() {
     var dogrucevap: String? = null
     lateinit var timer: CountDownTimer
     lateinit var kayit: SharedPreferences
-    var btnclickme: Button? = null
-    var btnclickme2: Button? = null
-    var btnclickme3: Button? = null
-    var btnclickme4: Button? = null
+    var cevapbutonu: Button? = null
+    var cevapbutonu2: Button? = null
+    var cevapbutonu3: Button? = null
+    var cevapbutonu4: Button? = null
     /**
      * Option slots 1..4 that sorugoster() draws from to order the buttons.
      */
@@ -835,10 +835,10 @@ class AltOyun : AppCompatActivity() {
         // calling sorugoster(). So the buttons get empty text, none of the comparisons below matches, and
         // the disabled buttons get no new listener. setOnClickListener would make a view clickable
         // again.
-        btnclickme = findViewById<Button>(R.id.button)
-        btnclickme2 = findViewById<Button>(R.id.button2)
-        btnclickme3 = findViewById<Button>(R.id.button3)
-        btnclickme4 = findViewById<Button>(R.id.button4)
+        cevapbutonu = findViewById<Button>(R.id.button)
+        cevapbutonu2 = findViewById<Button>(R.id.button2)
+        cevapbutonu3 = findViewById<Button>(R.id.button3)
+        cevapbutonu4 = findViewById<Button>(R.id.button4)
         answersnumber = arrayOf(1, 2, 3, 4)
         randomanswera = answersnumber.random()
         randomanswerb = answersnumber.random()
@@ -933,7 +933,7 @@ class AltOyun : AppCompatActivity() {
         // +10 handler and the other three get -5 handlers. Each setOnClickListener call replaces
         // the listener bound for the previous question.
         if (button!!.text == dogrucevap) {
-            btnclickme!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     // Scoring is +10 for right, -5 for wrong and 0 for a timeout, so puan can go
                     // below zero. One right and three wrong give 10 - 15 = -5.
@@ -963,7 +963,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             })
-            btnclickme2!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu2!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan -= 5
                     yanlissayisi += 1
@@ -987,7 +987,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             })
-            btnclickme3!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu3!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan -= 5
                     yanlissayisi += 1
@@ -1011,7 +1011,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             })
-            btnclickme4!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu4!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan -= 5
                     yanlissayisi += 1
@@ -1037,7 +1037,7 @@ class AltOyun : AppCompatActivity() {
                 }
             })
         } else if (button2!!.text == dogrucevap) {
-            btnclickme!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan -= 5
                     yanlissayisi += 1
@@ -1061,7 +1061,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             })
-            btnclickme2!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu2!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan += 10
                     dogrusayisi += 1
@@ -1086,7 +1086,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             })
-            btnclickme3!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu3!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan -= 5
                     yanlissayisi += 1
@@ -1110,7 +1110,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             })
-            btnclickme4!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu4!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan -= 5
                     yanlissayisi += 1
@@ -1135,7 +1135,7 @@ class AltOyun : AppCompatActivity() {
                 }
             })
         } else if (button3!!.text == dogrucevap) {
-            btnclickme!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan -= 5
                     yanlissayisi += 1
@@ -1160,7 +1160,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             })
-            btnclickme2!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu2!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan -= 5
                     yanlissayisi += 1
@@ -1184,7 +1184,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             })
-            btnclickme3!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu3!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan += 10
                     dogrusayisi += 1
@@ -1208,7 +1208,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             })
-            btnclickme4!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu4!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan -= 5
                     yanlissayisi += 1
@@ -1234,7 +1234,7 @@ class AltOyun : AppCompatActivity() {
                 }
             })
         } else if (button4!!.text == dogrucevap) {
-            btnclickme!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan -= 5
                     yanlissayisi += 1
@@ -1260,7 +1260,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             })
-            btnclickme2!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu2!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan -= 5
                     yanlissayisi += 1
@@ -1287,7 +1287,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             })
-            btnclickme3!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu3!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan -= 5
                     yanlissayisi += 1
@@ -1311,7 +1311,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             })
-            btnclickme4!!.setOnClickListener(object : View.OnClickListener {
+            cevapbutonu4!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(arg0: View) {
                     puan += 10
                     dogrusayisi += 1
@@ -1442,10 +1442,10 @@ class AltOyun : AppCompatActivity() {
         cevap3 = null
         cevap4 = null
         dogrucevap = null
-        btnclickme = null
-        btnclickme2 = null
-        btnclickme3 = null
-        btnclickme4 = null
+        cevapbutonu = null
+        cevapbutonu2 = null
+        cevapbutonu3 = null
+        cevapbutonu4 = null
         randomanswera = null
         randomanswerb = null
         randomanswerc = null
