@@ -89,10 +89,7 @@ class AltOyun : AppCompatActivity() {
      * framework action bar, and `?.` skips the hide when the theme gives none.
      */
     override fun onResume() {
-        val decorView = window.decorView
-        val uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN
-        decorView.systemUiVisibility = uiOptions
-        val actionBar = actionBar
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
         actionBar?.hide()
         super.onResume()
     }

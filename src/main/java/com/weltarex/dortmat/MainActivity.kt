@@ -32,10 +32,7 @@ class MainActivity : AppCompatActivity() {
      * creation.
      */
     override fun onResume() {
-        val decorView = window.decorView
-        val uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN
-        decorView.systemUiVisibility = uiOptions
-        val actionBar = actionBar
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
         actionBar?.hide()
         super.onResume()
     }
