@@ -1392,29 +1392,28 @@ class AltOyun : AppCompatActivity() {
      * single fraction branch.
      */
     fun kesiryap() {
-        val context = this
-        textView6.typeface = ResourcesCompat.getFont(context, R.font.nutso2)
+        textView6.typeface = ResourcesCompat.getFont(this, R.font.nutso2)
         textView6.fontFeatureSettings = "afrc"
         textView6.setLineSpacing(0f,1f)
         textView6.setTextSize(TypedValue.COMPLEX_UNIT_PX,textView6.getTextSize() + 30)
         if (cevapkesirmi) {
 
-                button.typeface = ResourcesCompat.getFont(context, R.font.nutso2)
+                button.typeface = ResourcesCompat.getFont(this, R.font.nutso2)
                 button.fontFeatureSettings = "afrc"
                 button.setLineSpacing(0f,1f)
                 button.setTextSize(TypedValue.COMPLEX_UNIT_PX,button.textSize + 10)
 
-                button2.typeface = ResourcesCompat.getFont(context, R.font.nutso2)
+                button2.typeface = ResourcesCompat.getFont(this, R.font.nutso2)
                 button2.fontFeatureSettings = "afrc"
                 button2.setLineSpacing(0f,1f)
                 button2.setTextSize(TypedValue.COMPLEX_UNIT_PX,button2.textSize + 10)
 
-                button3.typeface = ResourcesCompat.getFont(context, R.font.nutso2)
+                button3.typeface = ResourcesCompat.getFont(this, R.font.nutso2)
                 button3.fontFeatureSettings = "afrc"
                 button3.setLineSpacing(0f,1f)
                 button3.setTextSize(TypedValue.COMPLEX_UNIT_PX,button3.textSize + 10)
 
-                button4.typeface = ResourcesCompat.getFont(context, R.font.nutso2)
+                button4.typeface = ResourcesCompat.getFont(this, R.font.nutso2)
                 button4.fontFeatureSettings = "afrc"
                 button4.setLineSpacing(0f,1f)
                 button4.setTextSize(TypedValue.COMPLEX_UNIT_PX,button4.textSize + 10)

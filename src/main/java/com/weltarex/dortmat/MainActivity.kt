@@ -42,8 +42,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         kayit = getSharedPreferences("com.weltarex.dortmat", MODE_PRIVATE)
 
-        val context = this
-        app_launched(context)
+        app_launched(this)
 
 
         // Total score is the sum of per-topic keys; topics 10 and 11 use "10pp" and "11pp" rather
@@ -85,13 +84,13 @@ class MainActivity : AppCompatActivity() {
         konuNumaralari.add(10)
         konuNumaralari.add(11)
 
-        layoutManager = LinearLayoutManager(context)
+        layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.recyclerView).setLayoutManager(layoutManager)
         adapter = ListeAdapter(konuIsimleri, konuNumaralari)
         findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
 
         findViewById<Button>(R.id.ayar).setOnClickListener {
-            startActivity(Intent(context, Ayarlar::class.java))
+            startActivity(Intent(this, Ayarlar::class.java))
         }
 
     }
