@@ -14,7 +14,6 @@ import android.view.animation.AnimationUtils
 import android.widget.Button
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import kotlinx.android.synthetic.main.test2.*
 import java.util.Collections
@@ -783,7 +782,6 @@ class AltOyun : AppCompatActivity() {
             yanlissonuctext.text = yanlissayisi.toString()
             bossonuctext.text = bossayisi.toString()
             puansonuctext.text = puan.toString()
-            val gameover: ConstraintLayout = findViewById(R.id.gameover)
             gameover.visibility = View.VISIBLE
             // The buttons are made unclickable and hidden together, so a tap cannot reach
             // listeners left from the last question.

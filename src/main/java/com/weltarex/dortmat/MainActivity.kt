@@ -141,10 +141,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun showRateDialog(mContext: Context, editor: SharedPreferences.Editor?) {
-        val windowManager = windowManager
-        val display = windowManager.defaultDisplay
         val size = Point()
-        display.getSize(size)
+        windowManager.defaultDisplay.getSize(size)
         widthButton = (size.x * 0.80).toInt()
         heightButton = (size.y * 0.50).toInt()
 
