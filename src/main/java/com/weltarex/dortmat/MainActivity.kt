@@ -100,8 +100,8 @@ class MainActivity : AppCompatActivity() {
     private val DAYS_UNTIL_PROMPT = 3
     private val LAUNCHES_UNTIL_PROMPT = 15
     lateinit var prefs: SharedPreferences
-    var widthButton: Int = 0
-    var heightButton: Int = 0
+    var dialogWidth: Int = 0
+    var dialogHeight: Int = 0
 
     /**
      * Counts launches until the user opts out. The prompt appears once both 15 launches and 3 days
@@ -143,8 +143,8 @@ class MainActivity : AppCompatActivity() {
     fun showRateDialog(mContext: Context, editor: SharedPreferences.Editor?) {
         val size = Point()
         windowManager.defaultDisplay.getSize(size)
-        widthButton = (size.x * 0.80).toInt()
-        heightButton = (size.y * 0.50).toInt()
+        dialogWidth = (size.x * 0.80).toInt()
+        dialogHeight = (size.y * 0.50).toInt()
 
         val dialog = Dialog(mContext)
 
@@ -153,8 +153,8 @@ class MainActivity : AppCompatActivity() {
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        params.width = widthButton
-        params.height = heightButton
+        params.width = dialogWidth
+        params.height = dialogHeight
         params.setMargins(15, 15, 15, 15)
         ll.setPadding(15, 15, 15, 15)
         ll.orientation = LinearLayout.VERTICAL
