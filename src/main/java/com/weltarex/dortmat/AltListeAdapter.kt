@@ -47,8 +47,7 @@ class AltListeAdapter (val altkonuListesi: ArrayList<String>,val altkonunumaraLi
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
 
         if (recyclerView.layoutManager is LinearLayoutManager){
-            val layoutMenager =  recyclerView.layoutManager as LinearLayoutManager
-            layoutMenager.setRecycleChildrenOnDetach(true)
+            (recyclerView.layoutManager as LinearLayoutManager).setRecycleChildrenOnDetach(true)
         }
     }
 
