@@ -108,7 +108,7 @@ class MainActivity : AppCompatActivity() {
      * since the first recorded launch are reached.
      */
     fun app_launched(mContext: Context) {
-        this.prefs = mContext.getSharedPreferences("apprater", 0)
+        this.prefs = mContext.getSharedPreferences("apprater", MODE_PRIVATE)
         if (prefs.getBoolean("dontshowagain", false)) {
             return
         }

@@ -26,7 +26,7 @@ class AyarlarTest {
         ayarlar.findViewById<Button>(R.id.sifirla).performClick()
 
         assertTrue(kayit.all.isEmpty())
-        assertEquals(1L, app.getSharedPreferences("apprater", 0).getLong("launch_count", 0))
+        assertEquals(1L, app.getSharedPreferences("apprater", Context.MODE_PRIVATE).getLong("launch_count", 0))
         assertTrue(ayarlar.isFinishing)
         assertEquals(MainActivity::class.java.name, shadowOf(ayarlar).nextStartedActivity.component!!.className)
     }

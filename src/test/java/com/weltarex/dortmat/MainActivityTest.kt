@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val rater = app.getSharedPreferences("apprater", 0)
+    private val rater = app.getSharedPreferences("apprater", Context.MODE_PRIVATE)
 
     /** Starts the main screen as launch number [launch], the first counted launch [daysAgo] days ago. */
     private fun launch(launch: Long, daysAgo: Long): MainActivity {
